@@ -1,0 +1,61 @@
+package net.mcreator.pumpkinstaf.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pumpkinstaf.PumpkinStafModElements;
+import net.mcreator.pumpkinstaf.itemgroup.PumpckincraftItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PumpkinStafModElements.ModElement.Tag
+public class PumpckinironBlock extends PumpkinStafModElements.ModElement {
+	/**
+	 * Forge injects the registered block here. Code that reads it before registration sees null.
+	 */
+	@ObjectHolder("pumpkin_staf:pumpckiniron")
+	public static final Block block = null;
+	public PumpckinironBlock(PumpkinStafModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The lambda defers reading block until the item registry runs. If that happens before the
+		// block holder is filled, the item gets null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PumpckincraftItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151572_C)
+					.func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("pumpckiniron");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty drop list is replaced by one stack of this block, so breaking it always
+			// yields at least one item.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) 1));
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.pumpkinstaf.item;
+
+import net.mcreator.pumpkinstaf.PumpkinStafModElements;
+import net.mcreator.pumpkinstaf.itemgroup.PumpckincraftItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PumpkinStafModElements.ModElement.Tag
+public class CoatingaxeItem extends PumpkinStafModElements.ModElement {
+	/**
+	 * Forge fills this field once an item named "coatingaxe" is registered. It reads null before
+	 * that.
+	 */
+	@ObjectHolder("pumpkin_staf:coatingaxe")
+	public static final Item block = null;
+	public CoatingaxeItem(PumpkinStafModElements instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 5400;
+					}
+
+					public float func_200928_b() {
+						return 18f;
+					}
+
+					public float func_200929_c() {
+						return 6f;
+					}
+
+					public int func_200925_d() {
+						return 10;
+					}
+
+					public int func_200927_e() {
+						return 22;
+					}
+
+					// Reads the ingot holder on every call, so the value it holds at call time is
+					// used.
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(AncientpumpckiningotItem.block, (int) (1)));
+					}
+				}, 1f, -2.4f, new Item.Properties().func_200916_a(PumpckincraftItemGroup.tab)) {
+				}.setRegistryName("coatingaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.pumpkinstaf.item;
+
+import net.mcreator.pumpkinstaf.PumpkinStafModElements;
+import net.mcreator.pumpkinstaf.itemgroup.PumpckincraftItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PumpkinStafModElements.ModElement.Tag
+public class CoatingswordItem extends PumpkinStafModElements.ModElement {
+	/**
+	 * Forge fills this field once an item named "coatingsword" is registered. It reads null before
+	 * that.
+	 */
+	@ObjectHolder("pumpkin_staf:coatingsword")
+	public static final Item block = null;
+	public CoatingswordItem(PumpkinStafModElements instance) {
+		super(instance, 85);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 5600;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 6f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 22;
+					}
+
+					// Reads the ingot holder on every call, so the value it holds at call time is
+					// used.
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(AncientpumpckiningotItem.block, (int) (1)));
+					}
+				}, 3, -2.4f, new Item.Properties().func_200916_a(PumpckincraftItemGroup.tab)) {
+				}.setRegistryName("coatingsword"));
+	}
+}
