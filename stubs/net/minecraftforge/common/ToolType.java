@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.16.5 (stubs/, not Forge): tool kinds.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType PICKAXE = new ToolType();
+}

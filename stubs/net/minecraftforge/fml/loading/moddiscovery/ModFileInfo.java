@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.16.5 (stubs/, not Forge): a mod's file as ModList gives it.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
