@@ -1,0 +1,21 @@
+package net.mcreator.pumpkinstaf.item;
+
+import net.mcreator.pumpkinstaf.PumpkinStafModElements;
+import net.mcreator.pumpkinstaf.itemgroup.PumpckincraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PumpkinStafModElements.ModElement.Tag
+public class PumkiningotItem extends PumpkinStafModElements.ModElement {
+	@ObjectHolder("pumpkin_staf:pumkiningot")
+	public static final Item block = null;
+
+	public PumkiningotItem(PumpkinStafModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PumpckincraftItemGroup.tab)).setRegistryName("pumkiningot"));
+	}
+}
