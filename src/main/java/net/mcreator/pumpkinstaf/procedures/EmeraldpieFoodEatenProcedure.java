@@ -1,0 +1,21 @@
+package net.mcreator.pumpkinstaf.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pumpkinstaf.PumpkinStafMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class EmeraldpieFoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			PumpkinStafMod.LOGGER.warn("Failed to load dependency entity for procedure EmeraldpieFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 600, (int) 0));
+	}
+}
