@@ -61,10 +61,13 @@ public final class StandInLoader {
 			Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 				ForgeRegistries.POTION_TYPES)) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillHolders(registry);
+			fillHolders(registry, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
@@ -72,10 +75,7 @@ public final class StandInLoader {
 	}
 
 	/** Sets each static final @ObjectHolder field of the registry's type whose entry now exists. */
-	private static void fillHolders(IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : annotations(ObjectHolder.class, ElementType.FIELD)) {
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			Object entry = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));

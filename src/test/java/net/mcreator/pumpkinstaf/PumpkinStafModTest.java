@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -39,6 +40,7 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.potion.Potion;
@@ -92,7 +94,7 @@ class PumpkinStafModTest {
 	void creativeTabListsEveryItemBuiltWithIt() {
 		List<ItemStack> listed = new ArrayList<>();
 		PumpckincraftItemGroup.tab.func_78018_a(listed);
-		Set<Item> expected = new java.util.HashSet<>(ForgeRegistries.ITEMS.getValues());
+		Set<Item> expected = new HashSet<>(ForgeRegistries.ITEMS.getValues());
 		expected.remove(item("pumpkinshovel"));
 		assertEquals(expected, listed.stream().map(ItemStack::func_77973_b).collect(Collectors.toSet()));
 	}
@@ -175,7 +177,7 @@ class PumpkinStafModTest {
 		assertTrue(BrewingRecipeRegistry.getOutput(mundane, new ItemStack(item("diamondpie"))).func_190926_b());
 	}
 
-	private static void assertEffect(Potion potion, net.minecraft.potion.Effect effect) {
+	private static void assertEffect(Potion potion, Effect effect) {
 		EffectInstance only = potion.func_185170_a().get(0);
 		assertEquals(List.of(effect, 3600), List.of(only.func_188419_a(), only.func_76459_b()));
 	}
