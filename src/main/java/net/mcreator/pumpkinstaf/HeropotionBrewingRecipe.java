@@ -1,7 +1,7 @@
 package net.mcreator.pumpkinstaf;
 
 import net.mcreator.pumpkinstaf.item.EmeraldpieItem;
-import net.mcreator.pumpkinstaf.potion.BadomenpotionPotion;
+import net.mcreator.pumpkinstaf.potion.HeropotionPotion;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -12,9 +12,9 @@ import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @PumpkinStafModElements.ModElement.Tag
-public class YfuktjrhyptrjipohpdsrtBrewingRecipe extends PumpkinStafModElements.ModElement {
-	public YfuktjrhyptrjipohpdsrtBrewingRecipe(PumpkinStafModElements instance) {
-		super(instance, 65);
+public class HeropotionBrewingRecipe extends PumpkinStafModElements.ModElement {
+	public HeropotionBrewingRecipe(PumpkinStafModElements instance) {
+		super(instance, 63);
 	}
 
 	@Override
@@ -28,7 +28,7 @@ public class YfuktjrhyptrjipohpdsrtBrewingRecipe extends PumpkinStafModElements.
 			Item inputItem = input.func_77973_b();
 			return (inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH
 					|| inputItem == Items.field_185156_bI)
-					&& PotionUtils.func_185191_c(input) == Potions.field_185230_b;
+					&& PotionUtils.func_185191_c(input) == Potions.field_185231_c;
 		}
 
 		@Override
@@ -39,8 +39,7 @@ public class YfuktjrhyptrjipohpdsrtBrewingRecipe extends PumpkinStafModElements.
 		@Override
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient)) {
-				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()),
-						BadomenpotionPotion.potionType);
+				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), HeropotionPotion.potionType);
 			}
 			return ItemStack.field_190927_a;
 		}
