@@ -22,13 +22,13 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.pumpkinstaf.procedures.CoalpieFoodEatenProcedure;
 import net.mcreator.pumpkinstaf.procedures.CoalpumpckinhelmetSobytiieTaktovShliemaProcedure;
+import net.mcreator.pumpkinstaf.procedures.DiamondpieFoodEatenProcedure;
 import net.mcreator.pumpkinstaf.procedures.EmeraldpieFoodEatenProcedure;
-import net.mcreator.pumpkinstaf.procedures.FProcedure;
 import net.mcreator.pumpkinstaf.procedures.RedstounpiProcedure;
 import net.mcreator.pumpkinstaf.procedures.SPACEPIEFoodEatenProcedure;
 import net.mcreator.pumpkinstaf.procedures.SpaseswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure;
 import net.mcreator.pumpkinstaf.procedures.SpeedbootsSobytiieTaktovBotinkovProcedure;
-import net.mcreator.pumpkinstaf.procedures.TProcedure;
+import net.mcreator.pumpkinstaf.procedures.SuspiciouspieFoodEatenProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -85,8 +85,8 @@ class ProceduresTest {
 	@Test
 	void aProcedureWithoutALivingEntityWarnsOrDoesNothing() {
 		List<Consumer<Map<String, Object>>> procedures = List.of(CoalpieFoodEatenProcedure::executeProcedure,
-				FProcedure::executeProcedure, EmeraldpieFoodEatenProcedure::executeProcedure, RedstounpiProcedure::executeProcedure,
-				SPACEPIEFoodEatenProcedure::executeProcedure, TProcedure::executeProcedure,
+				DiamondpieFoodEatenProcedure::executeProcedure, EmeraldpieFoodEatenProcedure::executeProcedure, RedstounpiProcedure::executeProcedure,
+				SPACEPIEFoodEatenProcedure::executeProcedure, SuspiciouspieFoodEatenProcedure::executeProcedure,
 				CoalpumpckinhelmetSobytiieTaktovShliemaProcedure::executeProcedure,
 				SpeedbootsSobytiieTaktovBotinkovProcedure::executeProcedure,
 				SpaseswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure::executeProcedure);

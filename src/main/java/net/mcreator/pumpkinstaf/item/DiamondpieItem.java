@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.pumpkinstaf.PumpkinStafModElements;
 import net.mcreator.pumpkinstaf.itemgroup.PumpckincraftItemGroup;
-import net.mcreator.pumpkinstaf.procedures.FProcedure;
+import net.mcreator.pumpkinstaf.procedures.DiamondpieFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -32,7 +32,7 @@ public class DiamondpieItem extends PumpkinStafModElements.ModElement {
 		elements.items.add(() -> new FoodItemCustom());
 	}
 	/**
-	 * Edible item. Eating it runs FProcedure after the base handling.
+	 * Edible item. Eating it runs DiamondpieFoodEatenProcedure after the base handling.
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
@@ -55,7 +55,7 @@ public class DiamondpieItem extends PumpkinStafModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The base handling runs first. Its returned stack is passed back unchanged after
-			// FProcedure runs.
+			// DiamondpieFoodEatenProcedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
@@ -64,7 +64,7 @@ public class DiamondpieItem extends PumpkinStafModElements.ModElement {
 			// not.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			FProcedure.executeProcedure($_dependencies);
+			DiamondpieFoodEatenProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 	}

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.pumpkinstaf.PumpkinStafModElements;
 import net.mcreator.pumpkinstaf.itemgroup.PumpckincraftItemGroup;
-import net.mcreator.pumpkinstaf.procedures.TProcedure;
+import net.mcreator.pumpkinstaf.procedures.SuspiciouspieFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -57,7 +57,7 @@ public class SuspiciouspieItem extends PumpkinStafModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets only the eating entity, under the key "entity".
 				$_dependencies.put("entity", entity);
-				TProcedure.executeProcedure($_dependencies);
+				SuspiciouspieFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}
