@@ -78,7 +78,7 @@ public class PumpbricksstairsBlock extends PumpkinStafModElements.ModElement {
 			// count 1, so the result is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) 1));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

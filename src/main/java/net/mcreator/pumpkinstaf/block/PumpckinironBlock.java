@@ -55,7 +55,7 @@ public class PumpckinironBlock extends PumpkinStafModElements.ModElement {
 			// yields at least one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) 1));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,14 +63,14 @@ public class CoalpumpckinhelmetItem extends PumpkinStafModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Both stacks go into one ingredient. CoalpumpckinBlock.block is read on each
 				// call.
 				return Ingredient
-						.func_193369_a(new ItemStack(CoalpumpckinBlock.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1)));
+						.func_193369_a(new ItemStack(CoalpumpckinBlock.block, 1), new ItemStack(Items.field_151044_h, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class CoatingaxeItem extends PumpkinStafModElements.ModElement {
 					// Reads the ingot holder on every call, so the value it holds at call time is
 					// used.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AncientpumpckiningotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AncientpumpckiningotItem.block, 1));
 					}
 				}, 1f, -2.4f, new Item.Properties().func_200916_a(PumpckincraftItemGroup.tab)) {
 				}.setRegistryName("coatingaxe"));

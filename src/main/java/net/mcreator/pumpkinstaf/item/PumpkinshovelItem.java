@@ -49,7 +49,7 @@ public class PumpkinshovelItem extends PumpkinStafModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads PumkiningotItem.block on each call, so it gets whatever Forge has
 				// filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(PumkiningotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PumkiningotItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("pumpkinshovel"));

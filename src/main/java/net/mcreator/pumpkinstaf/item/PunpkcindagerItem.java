@@ -50,7 +50,7 @@ public class PunpkcindagerItem extends PumpkinStafModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PumkiningotItem.block is read at call time, so it is null if this runs before
 				// item registration.
-				return Ingredient.func_193369_a(new ItemStack(PumkiningotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PumkiningotItem.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(PumpckincraftItemGroup.tab)) {
 		}.setRegistryName("punpkcindager"));

@@ -58,13 +58,13 @@ public class PymckinhelmetItem extends PumpkinStafModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads PumkiningotItem.block on every call, not once when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(PumkiningotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PumkiningotItem.block, 1));
 			}
 
 			// This is client-only and is stripped from a dedicated server, so server-side code

@@ -49,7 +49,7 @@ public class SdItem extends PumpkinStafModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads AncientpumpckiningotItem.block at call time, so the result depends on
 				// that holder having been filled.
-				return Ingredient.func_193369_a(new ItemStack(AncientpumpckiningotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AncientpumpckiningotItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(PumpckincraftItemGroup.tab)) {
 		}.setRegistryName("sd"));

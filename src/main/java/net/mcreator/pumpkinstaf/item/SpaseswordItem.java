@@ -52,7 +52,7 @@ public class SpaseswordItem extends PumpkinStafModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This uses the SPACEPIEItem holder, so the pie item is the ingredient. It is null
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(SPACEPIEItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SPACEPIEItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PumpckincraftItemGroup.tab).func_234689_a_()) {
 			@Override
