@@ -99,9 +99,6 @@ public class CoalpumpckinhelmetItem extends PumpkinStafModElements.ModElement {
 				// The base tick runs first. The procedure then runs on every call, with a fresh
 				// map holding only "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CoalpumpckinhelmetSobytiieTaktovShliemaProcedure.executeProcedure($_dependencies);

@@ -57,11 +57,7 @@ public class DiamondpieItem extends PumpkinStafModElements.ModElement {
 			// The base handling runs first. Its returned stack is passed back unchanged after
 			// DiamondpieFoodEatenProcedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			// A new map is built per call, and only the "entity" key is passed. x, y and z are
-			// not.
+			// A new map is built per call, and only the "entity" key is passed.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			DiamondpieFoodEatenProcedure.executeProcedure($_dependencies);

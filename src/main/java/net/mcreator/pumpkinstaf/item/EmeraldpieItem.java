@@ -50,11 +50,7 @@ public class EmeraldpieItem extends PumpkinStafModElements.ModElement {
 			// The base handling runs first. Its returned stack is passed back unchanged, whatever
 			// the procedure does afterwards.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			// A new map is built per call, and the procedure receives only "entity". x, y and z
-			// are not passed on.
+			// A new map is built per call, and the procedure receives only "entity".
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			EmeraldpieFoodEatenProcedure.executeProcedure($_dependencies);

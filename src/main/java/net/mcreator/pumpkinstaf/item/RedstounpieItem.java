@@ -54,9 +54,6 @@ public class RedstounpieItem extends PumpkinStafModElements.ModElement {
 			// The parent handles the stack first. Its result is returned unchanged after the
 			// procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the eating entity, under the key "entity".

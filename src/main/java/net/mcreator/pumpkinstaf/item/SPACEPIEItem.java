@@ -55,9 +55,6 @@ public class SPACEPIEItem extends PumpkinStafModElements.ModElement {
 			// The parent result is captured first, then the procedure runs, then that same stack
 			// is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the eating entity is passed, under the key "entity".
