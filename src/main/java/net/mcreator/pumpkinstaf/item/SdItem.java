@@ -24,7 +24,7 @@ public class SdItem extends PumpkinStafModElements.ModElement {
 	@Override
 	public void initElements() {
 		// This uses the same 1f and -2.4f constructor arguments as PumpkinshovelItem. Only the
-		// tier differs.
+		// tier and the creative tab differ.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6432;

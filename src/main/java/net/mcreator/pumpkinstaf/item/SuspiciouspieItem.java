@@ -38,8 +38,8 @@ public class SuspiciouspieItem extends PumpkinStafModElements.ModElement {
 		}
 
 		/**
-		 * There is no override of func_77626_a here, unlike the other two pies, so the inherited
-		 * value applies.
+		 * There is no override of func_77626_a here, unlike the diamond, redstoun and space
+		 * pies, so the inherited value applies.
 		 */
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
